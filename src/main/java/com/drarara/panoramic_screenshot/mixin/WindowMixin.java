@@ -17,13 +17,17 @@ public class WindowMixin implements IExtendedWindow {
 
     @Unique private int panoramicScreenShot$hOld;
 
+    @Unique private boolean panoramicScreenShot$saved;
+
 
     @Override
     public void setOverrideSize(int w, int h) {
-        // Saves the current size for resetOverrideSize; calling this twice before a reset replaces
-        // the saved size with the first override.
-        this.panoramicScreenShot$wOld = f_85361_;
-        this.panoramicScreenShot$hOld = f_85362_;
+        // Saves the current size for resetOverrideSize, on the first override since the last reset only.
+        if (!this.panoramicScreenShot$saved) {
+            this.panoramicScreenShot$wOld = f_85361_;
+            this.panoramicScreenShot$hOld = f_85362_;
+            this.panoramicScreenShot$saved = true;
+        }
         this.f_85362_ = h;
         this.f_85361_ = w;
     }
@@ -33,5 +37,6 @@ public class WindowMixin implements IExtendedWindow {
         // Restores whatever setOverrideSize last saved.
         this.f_85362_ = this.panoramicScreenShot$hOld;
         this.f_85361_ = this.panoramicScreenShot$wOld;
+        this.panoramicScreenShot$saved = false;
     }
 }
